@@ -1,0 +1,14 @@
+package Interface;
+
+import javax.swing.JFrame;
+
+public class Main extends JFrame
+{
+
+	public static void main(String args[])
+	{
+		JFrame.setDefaultLookAndFeelDecorated(true);
+		TabLogin lg= new TabLogin();
+	
+	}
+}

@@ -1,0 +1,28 @@
+package nz.co.zalmerel.tms.xml;
+
+final class NcbAddressTypeDescriptor$1 extends org.exolab.castor.xml.XMLFieldHandler {
+  final NcbAddressTypeDescriptor descriptor;
+NcbAddressTypeDescriptor$1(NcbAddressTypeDescriptor descriptor)
+{
+  this.descriptor = descriptor;
+}
+public java.lang.Object getValue( java.lang.Object object ) 
+    throws IllegalStateException
+{
+    nz.co.zalmerel.tms.xml.NcbAddressType target = (nz.co.zalmerel.tms.xml.NcbAddressType) object;
+    return target.getSelectedAddressType();
+}
+public void setValue( java.lang.Object object, java.lang.Object value) 
+    throws IllegalStateException, IllegalArgumentException
+{
+    try {
+        nz.co.zalmerel.tms.xml.NcbAddressType target = (nz.co.zalmerel.tms.xml.NcbAddressType) object;
+        target.setSelectedAddressType( (nz.co.zalmerel.tms.xml.types.NcbAddressTypeType) value);
+    } catch (java.lang.Exception ex) {
+        throw new IllegalStateException(ex.toString());
+    }
+}
+public java.lang.Object newInstance( java.lang.Object parent ) {
+    return null;
+}
+} //-- $1

@@ -1,0 +1,17 @@
+package nz.co.zalmerel.tms.xml;
+
+/**
+ * Class NcbConnectionLimitType.
+ */
+public class NcbConnectionLimitType implements java.io.Serializable {
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public NcbConnectionLimitType() {
+        super();
+    }
+
+}

@@ -1,0 +1,135 @@
+package nz.co.zalmerel.tms.xml;
+
+/**
+ * Class NcbDescriptor.
+ */
+public class NcbDescriptor extends nz.co.zalmerel.tms.xml.NcbTypeDescriptor {
+
+    /**
+     * Field nsPrefix.
+     */
+    private java.lang.String nsPrefix;
+
+    /**
+     * Field nsURI.
+     */
+    private java.lang.String nsURI;
+
+    /**
+     * Field xmlName.
+     */
+    private java.lang.String xmlName;
+
+    /**
+     * Field identity.
+     */
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+    /**
+     * Field ncbClassRef, the described class, resolved on first use.
+     */
+    static java.lang.Class ncbClassRef;
+
+    public NcbDescriptor() {
+        super();
+        setExtendsWithoutFlatten(new nz.co.zalmerel.tms.xml.NcbTypeDescriptor());
+        nsURI = "http://www.vendor.example/schemas/tms";
+        xmlName = "ncb";
+        
+    } //-- nz.co.zalmerel.tms.xml.NcbDescriptor()
+
+
+    /**
+     * Method getAccessMode.
+     * 
+     * @return the access mode specified for this class.
+     */
+    public org.exolab.castor.mapping.AccessMode getAccessMode(
+    ) {
+        return null;
+    } //-- org.exolab.castor.mapping.AccessMode getAccessMode() 
+
+    /**
+     * Method getExtends.
+     * 
+     * @return the extends class for this class descriptor.
+     */
+    public org.exolab.castor.mapping.ClassDescriptor getExtends(
+    ) {
+        return super.getExtends();
+    } //-- org.exolab.castor.mapping.ClassDescriptor getExtends() 
+
+    /**
+     * Method getIdentity.
+     * 
+     * @return the identity field, null if this class has no
+     * identity.
+     */
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity(
+    ) {
+        return (identity == null) ? super.getIdentity() : identity;
+    } //-- org.exolab.castor.mapping.FieldDescriptor getIdentity() 
+
+    /**
+     * Method getJavaClass.
+     * 
+     * @return the Java class represented by this descriptor.
+     */
+    public java.lang.Class getJavaClass(
+    ) {
+        java.lang.Class javaClass = ncbClassRef;
+        if (javaClass == null) {
+            try {
+                javaClass = java.lang.Class.forName("nz.co.zalmerel.tms.xml.Ncb");
+            }
+            catch (java.lang.ClassNotFoundException ex) {
+                throw new java.lang.NoClassDefFoundError(ex.getMessage());
+            }
+            ncbClassRef = javaClass;
+        }
+        return javaClass;
+    } //-- java.lang.Class getJavaClass() 
+
+    /**
+     * Method getNameSpacePrefix.
+     * 
+     * @return the namespace prefix to use when marshaling as XML.
+     */
+    public java.lang.String getNameSpacePrefix(
+    ) {
+        return nsPrefix;
+    } //-- java.lang.String getNameSpacePrefix() 
+
+    /**
+     * Method getNameSpaceURI.
+     * 
+     * @return the namespace URI used when marshaling and
+     * unmarshaling as XML.
+     */
+    public java.lang.String getNameSpaceURI(
+    ) {
+        return nsURI;
+    } //-- java.lang.String getNameSpaceURI() 
+
+    /**
+     * Method getValidator.
+     * 
+     * @return a specific validator for the class described by this
+     * ClassDescriptor.
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator(
+    ) {
+        return this;
+    } //-- org.exolab.castor.xml.TypeValidator getValidator() 
+
+    /**
+     * Method getXMLName.
+     * 
+     * @return the XML Name for the Class being described.
+     */
+    public java.lang.String getXMLName(
+    ) {
+        return xmlName;
+    } //-- java.lang.String getXMLName() 
+
+}
