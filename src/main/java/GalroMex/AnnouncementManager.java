@@ -90,11 +90,12 @@ public class AnnouncementManager
 	public void updateAnnouncementData(AnnouncementData data) throws Exception
 	{
 		dbcon.execute("UPDATE announcement SET " +
-						" from = '" + data.getFrom() + "'," +
+						" fromUser = '" + data.getFrom() + "'," +
 						" body = '" + data.getBody() + "'," +
 						" subject = '" + data.getSubject() + "'," +
 						" time = '" + data.getTime() + "'," +
-						" expiryTime = '" + calculateExpiry(data.getTime()) + "',");
+						" expiryTime = '" + calculateExpiry(data.getTime()) + "'" +
+						" WHERE time = '" + data.getTime() + "'");
 	}	
 	/**
 	 * Function to delete announcement data from the database

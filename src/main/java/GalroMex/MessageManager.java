@@ -93,13 +93,13 @@ public class MessageManager
 	public void updateMessageData(MessageData data) throws Exception
 	{
 		dbcon.execute("UPDATE message SET " +
-						" from = '" + data.getFrom() + "'," +
-						" to = '" + data.getTo() + "'," +
+						" fromUser = '" + data.getFrom() + "'," +
+						" toUser = '" + data.getTo() + "'," +
 						" body = '" + data.getBody() + "'," +
 						" subject = '" + data.getSubject() + "'," +
 						" time = '" + data.getTime() + "'," +
 						" expiryTime = '" + calculateExpiry(data.getTime()) + 
-						"'");
+						"' WHERE time = '" + data.getTime() + "'");
 	}	
 	/**
 	 * Function to delete message data from the database

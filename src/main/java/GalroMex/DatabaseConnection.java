@@ -1,0 +1,97 @@
+package GalroMex;
+
+import java.io.InputStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.util.Properties;
+
+/**
+ * Class that connects to the MariaDB database named in database.properties on the classpath
+ * and runs the managers' SQL on it
+ */
+public class DatabaseConnection 
+{
+	//The connection, opened on first use
+	private Connection connection;
+
+	/**
+	 * Function to open the connection from the settings, once
+	 * @return
+	 * The open connection
+	 * @throws Exception
+	 */
+	private Connection getConnection() throws Exception
+	{
+		if (connection == null)
+		{
+			Properties settings = new Properties();
+			try (InputStream in = DatabaseConnection.class.getResourceAsStream("/database.properties"))
+			{
+				settings.load(in);
+			}
+			connection = DriverManager.getConnection(settings.getProperty("url"), 
+													 settings.getProperty("user"), 
+													 settings.getProperty("password"));
+		}
+		return connection;
+	}
+
+	/**
+	 * Function to run a select
+	 * @param sql
+	 * The select to run
+	 * @return
+	 * The result set of the select
+	 * @throws Exception
+	 */
+	public ResultSet executeSelect(String sql) throws Exception
+	{
+		return getConnection().createStatement().executeQuery(sql);
+	}
+
+	/**
+	 * Function to run an insert, update or delete
+	 * @param sql
+	 * The statement to run
+	 * @throws Exception
+	 */
+	public void execute(String sql) throws Exception
+	{
+		getConnection().createStatement().executeUpdate(sql);
+	}
+
+	/**
+	 * Function to create a table, printing any error
+	 * @param sql
+	 * The create table statement
+	 */
+	public void createTables(String sql)
+	{
+		try
+		{
+			execute(sql);
+		}
+		catch (Exception e)
+		{
+			System.out.println("Could not create table: " + e.getMessage());
+		}
+	}
+
+	/**
+	 * Function to drop a table, printing any error
+	 * @param sql
+	 * The drop table statement
+	 */
+	public void destroyTables(String sql)
+	{
+		try
+		{
+			execute(sql);
+		}
+		catch (Exception e)
+		{
+			System.out.println("Could not drop table: " + e.getMessage());
+		}
+	}
+}
