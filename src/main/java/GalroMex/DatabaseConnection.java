@@ -16,14 +16,14 @@ public class DatabaseConnection
 	private Connection connection;
 
 	/**
-	 * Function to open the connection from the settings, once
+	 * Function to open the connection from the settings, and again once the server has dropped it
 	 * @return
 	 * The open connection
 	 * @throws Exception
 	 */
 	private Connection getConnection() throws Exception
 	{
-		if (connection == null)
+		if (connection == null || !connection.isValid(5))
 		{
 			Properties settings = new Properties();
 			try (InputStream in = DatabaseConnection.class.getResourceAsStream("/database.properties"))
