@@ -4,6 +4,7 @@ import Data.AnnouncementData;
 
 import java.sql.ResultSet;
 import java.sql.Timestamp;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -38,11 +39,12 @@ public class AnnouncementManager
 																 stripTrailing(rs.getString("subject")), 
 																 rs.getTimestamp("time"));			
 			
-			//Add new announcement data to the array
+			//Add new announcement data to the array, made longer when it is full
+			if (i == announcementArray.length) announcementArray = Arrays.copyOf(announcementArray, 2 * i);
 			announcementArray[i] = announcement;
-			}
 			//Increment i
 			i++;
+			}
 		}	
 		//Return array
 		return announcementArray;
@@ -74,12 +76,12 @@ public class AnnouncementManager
 		dbcon.execute("INSERT INTO announcement (fromUser,body," +
 											   "subject," +
 											   "time,expiryTime) " +
-										"VALUES ('" +
-												data.getFrom() + "'," +
-									    	"'" + data.getBody() + "'," +
-											"'" + data.getSubject() + "'," +
-											"'" + data.getTime() + "'," +
-											"'" + calculateExpiry(data.getTime()) + "');");
+										"VALUES (?,?,?,?,?);",
+												data.getFrom(),
+									    	data.getBody(),
+											data.getSubject(),
+											data.getTime(),
+											calculateExpiry(data.getTime()));
 	}	
 	/**
 	 * Function to update announcement data in the database
@@ -90,12 +92,14 @@ public class AnnouncementManager
 	public void updateAnnouncementData(AnnouncementData data) throws Exception
 	{
 		dbcon.execute("UPDATE announcement SET " +
-						" fromUser = '" + data.getFrom() + "'," +
-						" body = '" + data.getBody() + "'," +
-						" subject = '" + data.getSubject() + "'," +
-						" time = '" + data.getTime() + "'," +
-						" expiryTime = '" + calculateExpiry(data.getTime()) + "'" +
-						" WHERE time = '" + data.getTime() + "'");
+						" fromUser = ?," +
+						" body = ?," +
+						" subject = ?," +
+						" time = ?," +
+						" expiryTime = ?" +
+						" WHERE time = ?",
+						data.getFrom(), data.getBody(), data.getSubject(), data.getTime(), 
+						calculateExpiry(data.getTime()), data.getTime());
 	}	
 	/**
 	 * Function to delete announcement data from the database
@@ -105,7 +109,7 @@ public class AnnouncementManager
 	 */
 	public void deleteUserData(AnnouncementData data) throws Exception
 	{
-		dbcon.execute("DELETE FROM announcement WHERE time = '" + data.getTime() + "'");
+		dbcon.execute("DELETE FROM announcement WHERE time = ?", data.getTime());
 	}
 
 	/**

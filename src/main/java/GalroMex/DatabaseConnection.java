@@ -3,6 +3,7 @@ package GalroMex;
 import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Properties;
 
@@ -38,27 +39,54 @@ public class DatabaseConnection
 	}
 
 	/**
+	 * Function to prepare a statement, with its values in place of its ? marks
+	 * @param sql
+	 * The statement to prepare
+	 * @param values
+	 * The values, in the order of the marks
+	 * @return
+	 * The prepared statement
+	 * @throws Exception
+	 */
+	private PreparedStatement prepare(String sql, Object[] values) throws Exception
+	{
+		PreparedStatement statement = getConnection().prepareStatement(sql);
+		for (int i = 0; i < values.length; i++)
+		{
+			statement.setObject(i + 1, values[i]);
+		}
+		return statement;
+	}
+
+	/**
 	 * Function to run a select
 	 * @param sql
 	 * The select to run
+	 * @param values
+	 * The values of its ? marks
 	 * @return
 	 * The result set of the select
 	 * @throws Exception
 	 */
-	public ResultSet executeSelect(String sql) throws Exception
+	public ResultSet executeSelect(String sql, Object... values) throws Exception
 	{
-		return getConnection().createStatement().executeQuery(sql);
+		return prepare(sql, values).executeQuery();
 	}
 
 	/**
 	 * Function to run an insert, update or delete
 	 * @param sql
 	 * The statement to run
+	 * @param values
+	 * The values of its ? marks
 	 * @throws Exception
 	 */
-	public void execute(String sql) throws Exception
+	public void execute(String sql, Object... values) throws Exception
 	{
-		getConnection().createStatement().executeUpdate(sql);
+		try (PreparedStatement statement = prepare(sql, values))
+		{
+			statement.executeUpdate();
+		}
 	}
 
 	/**

@@ -4,6 +4,7 @@ import Data.MessageData;
 
 import java.sql.ResultSet;
 import java.sql.Timestamp;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -21,7 +22,7 @@ public class MessageManager
 	public MessageData[] selectAllMessages(String id) throws Exception
 	{
 		//Get the result set of the select
-		ResultSet rs = dbcon.executeSelect("SELECT * FROM message WHERE toUser ='" + id + "'ORDER BY expiryTime DESC;");
+		ResultSet rs = dbcon.executeSelect("SELECT * FROM message WHERE toUser = ? ORDER BY expiryTime DESC;", id);
 		
 		
 		MessageData[] messageArray = new MessageData[10];
@@ -39,11 +40,12 @@ public class MessageManager
 												  stripTrailing(rs.getString("subject")), 
 												  rs.getTimestamp("time"));			
 			
-			//Add new message data to the array
+			//Add new message data to the array, made longer when it is full
+			if (i == messageArray.length) messageArray = Arrays.copyOf(messageArray, 2 * i);
 			messageArray[i] = message;
-			}
 			//Increment i
 			i++;
+			}
 		}	
 		//Return array
 		return messageArray;
@@ -75,14 +77,13 @@ public class MessageManager
 		dbcon.execute("INSERT INTO message (fromUser,toUser,body," +
 											   "subject," +
 											   "time,expiryTime) " +
-										"VALUES ('" +
-												data.getFrom() + "'," +
-												"'" + data.getTo() + "'," +
-									    	"'" + data.getBody() + "'," +
-											"'" + data.getSubject() + "'," +
-											"'" + data.getTime() + "'," +
-											"'" + calculateExpiry(data.getTime()) + 
-											"')");
+										"VALUES (?,?,?,?,?,?)",
+												data.getFrom(),
+												data.getTo(),
+									    	data.getBody(),
+											data.getSubject(),
+											data.getTime(),
+											calculateExpiry(data.getTime()));
 	}	
 	/**
 	 * Function to update message data in the database
@@ -93,13 +94,15 @@ public class MessageManager
 	public void updateMessageData(MessageData data) throws Exception
 	{
 		dbcon.execute("UPDATE message SET " +
-						" fromUser = '" + data.getFrom() + "'," +
-						" toUser = '" + data.getTo() + "'," +
-						" body = '" + data.getBody() + "'," +
-						" subject = '" + data.getSubject() + "'," +
-						" time = '" + data.getTime() + "'," +
-						" expiryTime = '" + calculateExpiry(data.getTime()) + 
-						"' WHERE time = '" + data.getTime() + "'");
+						" fromUser = ?," +
+						" toUser = ?," +
+						" body = ?," +
+						" subject = ?," +
+						" time = ?," +
+						" expiryTime = ?" + 
+						" WHERE time = ?",
+						data.getFrom(), data.getTo(), data.getBody(), data.getSubject(), data.getTime(), 
+						calculateExpiry(data.getTime()), data.getTime());
 	}	
 	/**
 	 * Function to delete message data from the database
@@ -109,7 +112,7 @@ public class MessageManager
 	 */
 	public void deleteMessageData(MessageData data) throws Exception
 	{
-		dbcon.execute("DELETE FROM message WHERE time = '" + data.getTime() + "'");
+		dbcon.execute("DELETE FROM message WHERE time = ?", data.getTime());
 	}
 
 

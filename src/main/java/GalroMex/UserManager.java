@@ -4,6 +4,7 @@ import Data.UserData;
 
 import java.sql.ResultSet;
 import java.sql.Timestamp;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -23,7 +24,7 @@ public class UserManager
 	{
 		//Get the result set of the select
 		ResultSet rs = dbcon.executeSelect("SELECT * FROM user " +
-										   "WHERE user.loginId = '" + loginId + "'");
+										   "WHERE user.loginId = ?", loginId);
 		
 		//If the user was found
 		if (rs.next()) 
@@ -47,8 +48,8 @@ public class UserManager
 		System.out.println("Name whose email we want :" + fName + " " + lName);
 		//Get the result set of the select
 		ResultSet rs = dbcon.executeSelect("SELECT * FROM user " +
-										   "WHERE user.fName = '" + fName +"'" +
-										   "AND user.lName ='" + lName +"';");
+										   "WHERE user.fName = ? " +
+										   "AND user.lName = ?;", fName, lName);
 
 
 	
@@ -70,7 +71,7 @@ public class UserManager
 		System.out.println("LoginId whose fName we want :" + id);
 		//Get the result set of the select
 		ResultSet rs = dbcon.executeSelect("SELECT * FROM user " +
-										   "WHERE user.loginId = '" + id +"'");
+										   "WHERE user.loginId = ?", id);
 
 
 	
@@ -112,7 +113,8 @@ public class UserManager
 								rs.getTimestamp("outFrom"), 
 								rs.getTimestamp("outTo"));			
 			
-			//Add new user data to the array
+			//Add new user data to the array, made longer when it is full
+			if (i == userArray.length) userArray = Arrays.copyOf(userArray, 2 * i);
 			userArray[i] = user;
 			
 			//Increment i
@@ -158,14 +160,14 @@ public class UserManager
 		dbcon.execute("INSERT INTO user (loginId,fName,lName," +
 											   "email,outFrom," +
 											   "outTo,expiryTime) " +
-										"VALUES ('" +
-										data.getLoginId() + "'," +
-									    "'" + data.getFName() + "'," +
-										"'" + data.getLName() + "'," +
-										"'" + data.getEmailAddress() + "',"	+
-										"'" + data.getOutFrom() + "'," +
-										"'" + data.getOutTo() + "'," +
-										"'" + calculateExpiry(data.getOutTo()) + "')");
+										"VALUES (?,?,?,?,?,?,?)",
+										data.getLoginId(),
+									    data.getFName(),
+										data.getLName(),
+										data.getEmailAddress(),
+										data.getOutFrom(),
+										data.getOutTo(),
+										calculateExpiry(data.getOutTo()));
 		}
 	}	
 	/**
@@ -177,13 +179,15 @@ public class UserManager
 	public void updateUserData(UserData data) throws Exception
 	{
 		dbcon.execute("UPDATE user SET " +
-						" fName = '" + data.getFName() + "'," +
-						" lName = '" + data.getLName() + "'," +
-						" email = '" + data.getEmailAddress() + "'," +
-						" outFrom = '" + data.getOutFrom() + "'," +
-						" outTo = '" + data.getOutTo() + "'," +
-						" expiryTime = '" + calculateExpiry(data.getOutTo()) + "'" +
-						" WHERE loginId = '" + data.getLoginId() + "'");
+						" fName = ?," +
+						" lName = ?," +
+						" email = ?," +
+						" outFrom = ?," +
+						" outTo = ?," +
+						" expiryTime = ?" +
+						" WHERE loginId = ?",
+						data.getFName(), data.getLName(), data.getEmailAddress(), data.getOutFrom(), data.getOutTo(), 
+						calculateExpiry(data.getOutTo()), data.getLoginId());
 	}	
 	/**
 	 * Function to delete user data from the database
@@ -193,7 +197,7 @@ public class UserManager
 	 */
 	public void deleteUserData(UserData data) throws Exception
 	{
-		dbcon.execute("DELETE FROM user WHERE loginId = '" + data.getLoginId() + "'");
+		dbcon.execute("DELETE FROM user WHERE loginId = ?", data.getLoginId());
 	}
 
 	/**

@@ -193,7 +193,7 @@ public class Pinboard extends JFrame implements ActionListener
 					{
 						if (evt.getClickCount() == 2)
 						{
-							icon.addActionListener(new RestoreListener(true));
+							new RestoreListener(true).actionPerformed(new ActionEvent(icon, ActionEvent.ACTION_PERFORMED, "Left"));
 							System.out.println("[Tray icon double clicked].");
 						}
 					}
@@ -202,7 +202,10 @@ public class Pinboard extends JFrame implements ActionListener
 
 			icon.setVisible(true);
 		}
-		catch (Exception pe) {}
+		catch (Exception pe)
+		{
+			System.out.println("[No tray icon: " + pe + "].");
+		}
 	}
 
 	
@@ -263,6 +266,7 @@ public class Pinboard extends JFrame implements ActionListener
 		public void actionPerformed(ActionEvent evt)
 		{
 			dispose();
+			WindowsTrayIcon.cleanUp();
 			System.exit(0);
 		}
 	}
@@ -307,9 +311,9 @@ public class Pinboard extends JFrame implements ActionListener
 			System.out.println("[Hide selected].");
 			boolean hidden = true;
 
-			setVisible(hidden);
+			setVisible(!hidden);
 
-			if (hidden == true)
+			if (hidden == false)
 			{
 				System.out.println("[Hide works only when there's an icon in the system tray].");
 				if (inExitOnFail == true) doExit();

@@ -40,7 +40,9 @@ public class TabAvailability
 			{
 				if (user != null)
 				{
-					boolean out = now.after(user.getOutFrom()) && now.before(user.getOutTo());
+					//A user with no out times is available
+					boolean out = user.getOutFrom() != null && user.getOutTo() != null && 
+								  now.after(user.getOutFrom()) && now.before(user.getOutTo());
 					model.addRow(new Object[] {user.getFName() + " " + user.getLName(), user.getEmailAddress(), 
 											   user.getOutFrom(), user.getOutTo(), out ? "Out" : "Available"});
 				}

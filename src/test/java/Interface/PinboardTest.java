@@ -178,7 +178,7 @@ public class PinboardTest
 		assertEquals(me.outFromField.getText(), me.outToField.getText());
 		Timestamp.valueOf(me.outFromField.getText());
 		me.fNameField.setText("Carl");
-		me.lNameField.setText("Smith");
+		me.lNameField.setText("O'Brien");
 		me.emailField.setText("carl@example.org");
 		me.outFromField.setText("2026-01-05 09:00:00");
 		me.outToField.setText("2026-01-06 17:00:00");
@@ -188,7 +188,7 @@ public class PinboardTest
 		me.emailField.setText("carl@example.com");
 		assertNull(click(me.saveButton));
 		Pinboard pinboard = login("carl");
-		assertEquals(Arrays.asList("carl", "Carl", "Smith", "carl@example.com", "2026-01-05 09:00:00.0", "2026-01-06 17:00:00.0"), 
+		assertEquals(Arrays.asList("carl", "Carl", "O'Brien", "carl@example.com", "2026-01-05 09:00:00.0", "2026-01-06 17:00:00.0"), 
 					 texts((Container) pinboard.tabbedPane.getComponentAt(0)));
 
 		me.emailField.setText("carl@example.net");
@@ -197,7 +197,8 @@ public class PinboardTest
 		assertEquals("carl@example.com", users.selectUser("carl").getEmailAddress());
 	}
 
-	@Test
+	//A failed refresh shows its message here and waits for it to be closed: the timeout makes that a failure
+	@Test(timeout = 60000)
 	public void availabilityListsEveryoneAndWhoIsOutNow() throws Exception
 	{
 		TabAvailability availability = new TabAvailability();
@@ -210,9 +211,11 @@ public class PinboardTest
 		assertEquals("Out", table.getValueAt(ann, 4));
 		assertEquals("Available", table.getValueAt(bob, 4));
 
-		users.insertUserData(user("carl", "Carl", "Smith", new Timestamp(0), new Timestamp(0)));
+		//A user with no out times is available
+		users.insertUserData(user("carl", "Carl", "Smith", null, null));
 		availability.refresh();
 		assertEquals(3, table.getRowCount());
+		assertEquals("Available", table.getValueAt(column(table, 0).indexOf("Carl Smith"), 4));
 	}
 
 	@Test
@@ -221,7 +224,7 @@ public class PinboardTest
 		TabAnnouncement announcement = new TabAnnouncement(user("ann", "Ann", "Lee", null, null));
 		announcement.createTabAnnouncement();
 		announcement.subjectField.setText("Lunch");
-		announcement.bodyField.setText("Lunch at one");
+		announcement.bodyField.setText("Lunch at Ann's desk");
 		assertNull(click(announcement.postButton));
 		//The delete finds an announcement by its time, kept in whole seconds
 		Thread.sleep(1100);
@@ -248,7 +251,7 @@ public class PinboardTest
 		assertEquals("There is no user nobody.", click(fromAnn.sendButton));
 		fromAnn.toField.setText("bob");
 		fromAnn.subjectField.setText("Meeting");
-		fromAnn.bodyField.setText("See you at ten");
+		fromAnn.bodyField.setText("See you at ten, don't be late");
 		assertNull(click(fromAnn.sendButton));
 		//The delete finds a message by its time, kept in whole seconds
 		Thread.sleep(1100);
