@@ -36,7 +36,27 @@ public class NcbAddressTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(enumType,
                                                                 "_selectedAddressType", "selectedAddressType",
                                                                 org.exolab.castor.xml.NodeType.Attribute);
-        handler = new NcbAddressTypeDescriptor$1(this);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object )
+                throws IllegalStateException
+            {
+                nz.co.zalmerel.tms.xml.NcbAddressType target = (nz.co.zalmerel.tms.xml.NcbAddressType) object;
+                return target.getSelectedAddressType();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value)
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    nz.co.zalmerel.tms.xml.NcbAddressType target = (nz.co.zalmerel.tms.xml.NcbAddressType) object;
+                    target.setSelectedAddressType( (nz.co.zalmerel.tms.xml.types.NcbAddressTypeType) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return null;
+            }
+        };
         desc.setHandler(new org.exolab.castor.xml.handlers.EnumFieldHandler(enumType,
                                                                             handler));
         desc.setImmutable(true);
@@ -63,7 +83,27 @@ public class NcbAddressTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(streetLine1Type, "_streetLine1", "streetLine1",
                                                                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new NcbAddressTypeDescriptor$2(this);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object )
+                throws IllegalStateException
+            {
+                nz.co.zalmerel.tms.xml.NcbAddressType target = (nz.co.zalmerel.tms.xml.NcbAddressType) object;
+                return target.getStreetLine1();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value)
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    nz.co.zalmerel.tms.xml.NcbAddressType target = (nz.co.zalmerel.tms.xml.NcbAddressType) object;
+                    target.setStreetLine1( (java.lang.String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return null;
+            }
+        };
         desc.setHandler(handler);
         this.addFieldDescriptor(desc);
 
@@ -91,7 +131,27 @@ public class NcbAddressTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(streetLine2Type, "_streetLine2", "streetLine2",
                                                                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new NcbAddressTypeDescriptor$3(this);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object )
+                throws IllegalStateException
+            {
+                nz.co.zalmerel.tms.xml.NcbAddressType target = (nz.co.zalmerel.tms.xml.NcbAddressType) object;
+                return target.getStreetLine2();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value)
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    nz.co.zalmerel.tms.xml.NcbAddressType target = (nz.co.zalmerel.tms.xml.NcbAddressType) object;
+                    target.setStreetLine2( (java.lang.String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return null;
+            }
+        };
         desc.setHandler(handler);
         this.addFieldDescriptor(desc);
 
@@ -119,7 +179,27 @@ public class NcbAddressTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(streetLine3Type, "_streetLine3", "streetLine3",
                                                                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new NcbAddressTypeDescriptor$4(this);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object )
+                throws IllegalStateException
+            {
+                nz.co.zalmerel.tms.xml.NcbAddressType target = (nz.co.zalmerel.tms.xml.NcbAddressType) object;
+                return target.getStreetLine3();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value)
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    nz.co.zalmerel.tms.xml.NcbAddressType target = (nz.co.zalmerel.tms.xml.NcbAddressType) object;
+                    target.setStreetLine3( (java.lang.String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return null;
+            }
+        };
         desc.setHandler(handler);
         this.addFieldDescriptor(desc);
 
@@ -147,7 +227,27 @@ public class NcbAddressTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(cityType, "_city", "city",
                                                                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new NcbAddressTypeDescriptor$5(this);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object )
+                throws IllegalStateException
+            {
+                nz.co.zalmerel.tms.xml.NcbAddressType target = (nz.co.zalmerel.tms.xml.NcbAddressType) object;
+                return target.getCity();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value)
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    nz.co.zalmerel.tms.xml.NcbAddressType target = (nz.co.zalmerel.tms.xml.NcbAddressType) object;
+                    target.setCity( (java.lang.String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return null;
+            }
+        };
         desc.setHandler(handler);
         this.addFieldDescriptor(desc);
 
@@ -175,7 +275,27 @@ public class NcbAddressTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(stateProvType, "_stateProv", "stateProv",
                                                                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new NcbAddressTypeDescriptor$6(this);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object )
+                throws IllegalStateException
+            {
+                nz.co.zalmerel.tms.xml.NcbAddressType target = (nz.co.zalmerel.tms.xml.NcbAddressType) object;
+                return target.getStateProv();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value)
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    nz.co.zalmerel.tms.xml.NcbAddressType target = (nz.co.zalmerel.tms.xml.NcbAddressType) object;
+                    target.setStateProv( (java.lang.String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return null;
+            }
+        };
         desc.setHandler(handler);
         this.addFieldDescriptor(desc);
 
@@ -203,7 +323,27 @@ public class NcbAddressTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(postalCodeType, "_postalCode", "postalCode",
                                                                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new NcbAddressTypeDescriptor$7(this);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object )
+                throws IllegalStateException
+            {
+                nz.co.zalmerel.tms.xml.NcbAddressType target = (nz.co.zalmerel.tms.xml.NcbAddressType) object;
+                return target.getPostalCode();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value)
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    nz.co.zalmerel.tms.xml.NcbAddressType target = (nz.co.zalmerel.tms.xml.NcbAddressType) object;
+                    target.setPostalCode( (java.lang.String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return null;
+            }
+        };
         desc.setHandler(handler);
         this.addFieldDescriptor(desc);
 
@@ -231,7 +371,27 @@ public class NcbAddressTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(countyCodeType, "_countyCode", "countyCode",
                                                                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new NcbAddressTypeDescriptor$8(this);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object )
+                throws IllegalStateException
+            {
+                nz.co.zalmerel.tms.xml.NcbAddressType target = (nz.co.zalmerel.tms.xml.NcbAddressType) object;
+                return target.getCountyCode();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value)
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    nz.co.zalmerel.tms.xml.NcbAddressType target = (nz.co.zalmerel.tms.xml.NcbAddressType) object;
+                    target.setCountyCode( (java.lang.String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return null;
+            }
+        };
         desc.setHandler(handler);
         this.addFieldDescriptor(desc);
 
@@ -260,7 +420,27 @@ public class NcbAddressTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(phoneNumberType, "_phoneNumber", "phoneNumber",
                                                                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new NcbAddressTypeDescriptor$9(this);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object )
+                throws IllegalStateException
+            {
+                nz.co.zalmerel.tms.xml.NcbAddressType target = (nz.co.zalmerel.tms.xml.NcbAddressType) object;
+                return target.getPhoneNumber();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value)
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    nz.co.zalmerel.tms.xml.NcbAddressType target = (nz.co.zalmerel.tms.xml.NcbAddressType) object;
+                    target.setPhoneNumber( (java.lang.String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return null;
+            }
+        };
         desc.setHandler(handler);
         this.addFieldDescriptor(desc);
 
@@ -288,7 +468,27 @@ public class NcbAddressTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(faxNumberType, "_faxNumber", "faxNumber",
                                                                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new NcbAddressTypeDescriptor$10(this);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object )
+                throws IllegalStateException
+            {
+                nz.co.zalmerel.tms.xml.NcbAddressType target = (nz.co.zalmerel.tms.xml.NcbAddressType) object;
+                return target.getFaxNumber();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value)
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    nz.co.zalmerel.tms.xml.NcbAddressType target = (nz.co.zalmerel.tms.xml.NcbAddressType) object;
+                    target.setFaxNumber( (java.lang.String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return null;
+            }
+        };
         desc.setHandler(handler);
         this.addFieldDescriptor(desc);
 
@@ -316,7 +516,27 @@ public class NcbAddressTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(emailType, "_email", "email",
                                                                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new NcbAddressTypeDescriptor$11(this);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object )
+                throws IllegalStateException
+            {
+                nz.co.zalmerel.tms.xml.NcbAddressType target = (nz.co.zalmerel.tms.xml.NcbAddressType) object;
+                return target.getEmail();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value)
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    nz.co.zalmerel.tms.xml.NcbAddressType target = (nz.co.zalmerel.tms.xml.NcbAddressType) object;
+                    target.setEmail( (java.lang.String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return null;
+            }
+        };
         desc.setHandler(handler);
         this.addFieldDescriptor(desc);
 
