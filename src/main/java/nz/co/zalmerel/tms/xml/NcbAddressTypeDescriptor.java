@@ -7,13 +7,6 @@ public class NcbAddressTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
     private java.lang.String xmlName;
     private org.exolab.castor.xml.XMLFieldDescriptor identity;
 
-    // classes resolved on first use and cached across instances
-    static java.lang.Class addressTypeTypeClass;
-
-    static java.lang.Class stringClass;
-
-    static java.lang.Class ncbAddressTypeClass;
-
     public NcbAddressTypeDescriptor() {
         super();
         this.nsURI = "http://www.vendor.example/schemas/tms";
@@ -22,18 +15,7 @@ public class NcbAddressTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.xml.XMLFieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
-        java.lang.Class enumType = addressTypeTypeClass;
-        if (enumType == null) {
-            try {
-                enumType =
-                    java.lang.Class.forName("nz.co.zalmerel.tms.xml.types.NcbAddressTypeType");
-            }
-            catch (java.lang.ClassNotFoundException ex) {
-                throw new java.lang.NoClassDefFoundError(ex.getMessage());
-            }
-            addressTypeTypeClass = enumType;
-        }
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(enumType,
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(nz.co.zalmerel.tms.xml.types.NcbAddressTypeType.class,
                                                                 "_selectedAddressType", "selectedAddressType",
                                                                 org.exolab.castor.xml.NodeType.Attribute);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -57,7 +39,7 @@ public class NcbAddressTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
                 return null;
             }
         };
-        desc.setHandler(new org.exolab.castor.xml.handlers.EnumFieldHandler(enumType,
+        desc.setHandler(new org.exolab.castor.xml.handlers.EnumFieldHandler(nz.co.zalmerel.tms.xml.types.NcbAddressTypeType.class,
                                                                             handler));
         desc.setImmutable(true);
         desc.setRequired(true);
@@ -70,17 +52,7 @@ public class NcbAddressTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         //-- initialize attribute descriptors
 
-        java.lang.Class streetLine1Type = stringClass;
-        if (streetLine1Type == null) {
-            try {
-                streetLine1Type = java.lang.Class.forName("java.lang.String");
-            }
-            catch (java.lang.ClassNotFoundException ex) {
-                throw new java.lang.NoClassDefFoundError(ex.getMessage());
-            }
-            stringClass = streetLine1Type;
-        }
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(streetLine1Type, "_streetLine1", "streetLine1",
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_streetLine1", "streetLine1",
                                                                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -118,17 +90,7 @@ public class NcbAddressTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         //-- initialize attribute descriptors
 
-        java.lang.Class streetLine2Type = stringClass;
-        if (streetLine2Type == null) {
-            try {
-                streetLine2Type = java.lang.Class.forName("java.lang.String");
-            }
-            catch (java.lang.ClassNotFoundException ex) {
-                throw new java.lang.NoClassDefFoundError(ex.getMessage());
-            }
-            stringClass = streetLine2Type;
-        }
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(streetLine2Type, "_streetLine2", "streetLine2",
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_streetLine2", "streetLine2",
                                                                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -166,17 +128,7 @@ public class NcbAddressTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         //-- initialize attribute descriptors
 
-        java.lang.Class streetLine3Type = stringClass;
-        if (streetLine3Type == null) {
-            try {
-                streetLine3Type = java.lang.Class.forName("java.lang.String");
-            }
-            catch (java.lang.ClassNotFoundException ex) {
-                throw new java.lang.NoClassDefFoundError(ex.getMessage());
-            }
-            stringClass = streetLine3Type;
-        }
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(streetLine3Type, "_streetLine3", "streetLine3",
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_streetLine3", "streetLine3",
                                                                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -214,17 +166,7 @@ public class NcbAddressTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         //-- initialize attribute descriptors
 
-        java.lang.Class cityType = stringClass;
-        if (cityType == null) {
-            try {
-                cityType = java.lang.Class.forName("java.lang.String");
-            }
-            catch (java.lang.ClassNotFoundException ex) {
-                throw new java.lang.NoClassDefFoundError(ex.getMessage());
-            }
-            stringClass = cityType;
-        }
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(cityType, "_city", "city",
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_city", "city",
                                                                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -262,17 +204,7 @@ public class NcbAddressTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         //-- initialize attribute descriptors
 
-        java.lang.Class stateProvType = stringClass;
-        if (stateProvType == null) {
-            try {
-                stateProvType = java.lang.Class.forName("java.lang.String");
-            }
-            catch (java.lang.ClassNotFoundException ex) {
-                throw new java.lang.NoClassDefFoundError(ex.getMessage());
-            }
-            stringClass = stateProvType;
-        }
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(stateProvType, "_stateProv", "stateProv",
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_stateProv", "stateProv",
                                                                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -310,17 +242,7 @@ public class NcbAddressTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         //-- initialize attribute descriptors
 
-        java.lang.Class postalCodeType = stringClass;
-        if (postalCodeType == null) {
-            try {
-                postalCodeType = java.lang.Class.forName("java.lang.String");
-            }
-            catch (java.lang.ClassNotFoundException ex) {
-                throw new java.lang.NoClassDefFoundError(ex.getMessage());
-            }
-            stringClass = postalCodeType;
-        }
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(postalCodeType, "_postalCode", "postalCode",
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_postalCode", "postalCode",
                                                                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -358,17 +280,7 @@ public class NcbAddressTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         //-- initialize attribute descriptors
 
-        java.lang.Class countyCodeType = stringClass;
-        if (countyCodeType == null) {
-            try {
-                countyCodeType = java.lang.Class.forName("java.lang.String");
-            }
-            catch (java.lang.ClassNotFoundException ex) {
-                throw new java.lang.NoClassDefFoundError(ex.getMessage());
-            }
-            stringClass = countyCodeType;
-        }
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(countyCodeType, "_countyCode", "countyCode",
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_countyCode", "countyCode",
                                                                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -407,17 +319,7 @@ public class NcbAddressTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         //-- initialize attribute descriptors
 
-        java.lang.Class phoneNumberType = stringClass;
-        if (phoneNumberType == null) {
-            try {
-                phoneNumberType = java.lang.Class.forName("java.lang.String");
-            }
-            catch (java.lang.ClassNotFoundException ex) {
-                throw new java.lang.NoClassDefFoundError(ex.getMessage());
-            }
-            stringClass = phoneNumberType;
-        }
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(phoneNumberType, "_phoneNumber", "phoneNumber",
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_phoneNumber", "phoneNumber",
                                                                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -455,17 +357,7 @@ public class NcbAddressTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         //-- initialize attribute descriptors
 
-        java.lang.Class faxNumberType = stringClass;
-        if (faxNumberType == null) {
-            try {
-                faxNumberType = java.lang.Class.forName("java.lang.String");
-            }
-            catch (java.lang.ClassNotFoundException ex) {
-                throw new java.lang.NoClassDefFoundError(ex.getMessage());
-            }
-            stringClass = faxNumberType;
-        }
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(faxNumberType, "_faxNumber", "faxNumber",
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_faxNumber", "faxNumber",
                                                                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -503,17 +395,7 @@ public class NcbAddressTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         //-- initialize attribute descriptors
 
-        java.lang.Class emailType = stringClass;
-        if (emailType == null) {
-            try {
-                emailType = java.lang.Class.forName("java.lang.String");
-            }
-            catch (java.lang.ClassNotFoundException ex) {
-                throw new java.lang.NoClassDefFoundError(ex.getMessage());
-            }
-            stringClass = emailType;
-        }
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(emailType, "_email", "email",
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_email", "email",
                                                                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -564,18 +446,7 @@ public class NcbAddressTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
     }
 
     public java.lang.Class getJavaClass() {
-        java.lang.Class javaClass = ncbAddressTypeClass;
-        if (javaClass == null) {
-            try {
-                javaClass =
-                    java.lang.Class.forName("nz.co.zalmerel.tms.xml.NcbAddressType");
-            }
-            catch (java.lang.ClassNotFoundException ex) {
-                throw new java.lang.NoClassDefFoundError(ex.getMessage());
-            }
-            ncbAddressTypeClass = javaClass;
-        }
-        return javaClass;
+        return nz.co.zalmerel.tms.xml.NcbAddressType.class;
     }
 
     public java.lang.String getNameSpacePrefix() {

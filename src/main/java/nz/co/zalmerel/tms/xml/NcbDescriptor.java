@@ -25,11 +25,6 @@ public class NcbDescriptor extends nz.co.zalmerel.tms.xml.NcbTypeDescriptor {
      */
     private org.exolab.castor.xml.XMLFieldDescriptor identity;
 
-    /**
-     * Field ncbClassRef, the described class, resolved on first use.
-     */
-    static java.lang.Class ncbClassRef;
-
     public NcbDescriptor() {
         super();
         setExtendsWithoutFlatten(new nz.co.zalmerel.tms.xml.NcbTypeDescriptor());
@@ -77,17 +72,7 @@ public class NcbDescriptor extends nz.co.zalmerel.tms.xml.NcbTypeDescriptor {
      */
     public java.lang.Class getJavaClass(
     ) {
-        java.lang.Class javaClass = ncbClassRef;
-        if (javaClass == null) {
-            try {
-                javaClass = java.lang.Class.forName("nz.co.zalmerel.tms.xml.Ncb");
-            }
-            catch (java.lang.ClassNotFoundException ex) {
-                throw new java.lang.NoClassDefFoundError(ex.getMessage());
-            }
-            ncbClassRef = javaClass;
-        }
-        return javaClass;
+        return nz.co.zalmerel.tms.xml.Ncb.class;
     } //-- java.lang.Class getJavaClass() 
 
     /**
