@@ -107,7 +107,7 @@ public class AnnouncementManager
 	 * Announcement data object whose time will be used to identify which row to delete
 	 * @throws Exception
 	 */
-	public void deleteUserData(AnnouncementData data) throws Exception
+	public void deleteAnnouncementData(AnnouncementData data) throws Exception
 	{
 		dbcon.execute("DELETE FROM announcement WHERE time = ?", data.getTime());
 	}

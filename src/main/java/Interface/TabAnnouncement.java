@@ -127,7 +127,7 @@ public class TabAnnouncement
 		{
 			try
 			{
-				announcementManager.deleteUserData(announcements.get(row));
+				announcementManager.deleteAnnouncementData(announcements.get(row));
 			}
 			catch (Exception e)
 			{

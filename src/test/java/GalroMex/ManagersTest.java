@@ -130,7 +130,7 @@ public class ManagersTest
 		assertEquals("Fire drill", current[0].getBody());
 		assertEquals("Lunch at two, don't be late", current[1].getBody());
 
-		announcements.deleteUserData(first);
+		announcements.deleteAnnouncementData(first);
 		assertEquals(Arrays.asList("Drill"), subjects(announcements.selectAllAnnouncements()));
 
 		//More than ten current ones, beside the expired one, are all read
