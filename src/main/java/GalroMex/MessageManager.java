@@ -61,10 +61,10 @@ public class MessageManager
 	public String stripTrailing(String value)
 	{
 		if(value==null) return "";
-		char SC[] = value.toCharArray();
-		int l = SC.length;
-		while(l>0 && SC[l-1]==' ') l--;
-		return new String(SC,0,l);
+		char chars[] = value.toCharArray();
+		int l = chars.length;
+		while(l>0 && chars[l-1]==' ') l--;
+		return new String(chars,0,l);
 	}	
 	/**
 	 * Function to insert message data into the database
