@@ -36,7 +36,7 @@ public class Pinboard extends JFrame implements ActionListener
 	public static final int ONE_SECOND = 1000;
 	private Timer timer;
 	static final String ME = "Me";
-	static final String AVIALABILITY = "Availability";
+	static final String AVAILABILITY = "Availability";
 	static final String MESSAGES = "Messages";
 	static final String ANNOUNCEMENTS = "Announcements";
 
@@ -97,7 +97,7 @@ public class Pinboard extends JFrame implements ActionListener
 
 			TabAvailability av = new TabAvailability();
 			JPanel avPanel = av.createTabAvailability();
-			tabbedPane.addTab(AVIALABILITY, avPanel);
+			tabbedPane.addTab(AVAILABILITY, avPanel);
 
 			tabbedPane.validate();
 
@@ -109,7 +109,7 @@ public class Pinboard extends JFrame implements ActionListener
 				public void stateChanged(ChangeEvent evt)
 				{
 					System.out.println("State is changed");
-					if (tabbedPane.getTitleAt(tabbedPane.getSelectedIndex()).equals(AVIALABILITY))
+					if (tabbedPane.getTitleAt(tabbedPane.getSelectedIndex()).equals(AVAILABILITY))
 					{
 						av.refresh();
 					}
