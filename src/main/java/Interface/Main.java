@@ -8,7 +8,7 @@ public class Main extends JFrame
 	public static void main(String args[])
 	{
 		JFrame.setDefaultLookAndFeelDecorated(true);
-		TabLogin lg= new TabLogin();
+		new TabLogin();
 	
 	}
 }

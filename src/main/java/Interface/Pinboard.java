@@ -20,7 +20,6 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
-import java.sql.Timestamp;
 import java.util.GregorianCalendar;
 
 import javax.swing.ImageIcon;
@@ -342,9 +341,6 @@ public class Pinboard extends JFrame implements ActionListener
 
 	public void SetTitle()
 	{
-
-		long millisNow = System.currentTimeMillis();
-		Timestamp tsNow = new Timestamp(millisNow);
 
 		GregorianCalendar gc = new GregorianCalendar();
 		setTitle("Pinboard Application                               "+gc.getTime());
