@@ -40,7 +40,7 @@ public class TabMe
 	public JPanel createTabMe()
 	{
 		//A user with no times yet starts at the current time
-		Timestamp now = new Timestamp(System.currentTimeMillis() / 1000 * 1000);
+		Timestamp now = new Timestamp(System.currentTimeMillis() / Pinboard.ONE_SECOND * Pinboard.ONE_SECOND);
 
 		loginField.setText(user.getLoginId());
 		loginField.setEditable(false);
